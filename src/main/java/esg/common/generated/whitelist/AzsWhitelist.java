@@ -1,0 +1,7 @@
+package esg.common.generated.whitelist;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+public class AzsWhitelist {
+}
