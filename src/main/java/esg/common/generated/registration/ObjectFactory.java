@@ -104,10 +104,10 @@ public class ObjectFactory {
         return new AuthorizationService();
     }
 
-        public RegisteredUsers createRegisteredUsers() {
+    public RegisteredUsers createRegisteredUsers() {
         return new RegisteredUsers();
     }
-    
+
     public CA createCA() {
         return new CA();
     }
